@@ -1,0 +1,3 @@
+test:
+	javac -d out -sourcepath stubs src/*/java/com/dorlanix/clicky/*.java
+	java -ea -cp out com.dorlanix.clicky.ClickyTest
