@@ -18,10 +18,10 @@ public class clicky {
     @Mod.EventHandler
     public void init(FMLInitializationEvent event)
     {
-    	Item fuck = new ItemClicker();
-    	GameRegistry.registerItem(fuck, "ItemClicker");
+    	Item clicker = new ItemClicker();
+    	GameRegistry.registerItem(clicker, "ItemClicker");
         
-    	GameRegistry.addShapedRecipe(new ItemStack(fuck), new Object[] { "DDD", "WOW", "WOW",
+    	GameRegistry.addShapedRecipe(new ItemStack(clicker), new Object[] { "DDD", "WOW", "WOW",
     		'D', Items.field_151045_i,
     		'W', Blocks.field_150325_L,
     		'O', Blocks.field_150343_Z
