@@ -21,11 +21,11 @@ public class clicky {
     	Item clicker = new ItemClicker();
     	GameRegistry.registerItem(clicker, "ItemClicker");
         
-    	GameRegistry.addShapedRecipe(new ItemStack(clicker), new Object[] { "DDD", "WOW", "WOW",
+    	GameRegistry.addShapedRecipe(new ItemStack(clicker), "DDD", "WOW", "WOW",
     		'D', Items.field_151045_i,
     		'W', Blocks.field_150325_L,
     		'O', Blocks.field_150343_Z
-    		});
+    		);
     	
     	MinecraftForge.EVENT_BUS.register(new ClickyEvent());
     	
